@@ -18,7 +18,7 @@ final class FpsOverlay
             // 61*10000/1020 = 598.
             if ((currentTimeMillis = System.currentTimeMillis()) - FpsOverlay.lastSampleTime > 1000L) {
                 // frames per second, scaled by ten
-                FpsOverlay.fps = FpsOverlay.frameCount * 10000 / (int)(currentTimeMillis - FpsOverlay.lastSampleTime);
+                FpsOverlay.fps = FpsOverlay.lastSampleTime == 0L ? 0 : FpsOverlay.frameCount * 10000 / (int)(currentTimeMillis - FpsOverlay.lastSampleTime);
                 FpsOverlay.lastSampleTime = currentTimeMillis;
                 FpsOverlay.frameCount = 0;
             }
