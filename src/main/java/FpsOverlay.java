@@ -27,7 +27,7 @@ final class FpsOverlay
             graphics.fillRect(0, 0, 30, 18);
             graphics.setFont(font);
             graphics.setColor(16744192);
-            graphics.drawString(new StringBuffer().append("").append(FpsOverlay.fps).toString(), 1, 0, 20);
+            graphics.drawString("" + FpsOverlay.fps, 1, 0, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
