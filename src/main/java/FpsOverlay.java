@@ -8,7 +8,7 @@ final class FpsOverlay
     private static long lastSampleTime;
     
     static void drawFps(final Graphics graphics) {
-        final Font font = Font.getFont(0, 1, 8);
+        final Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
         // Resets the clip so earlier clipping cannot hide the overlay.
         graphics.setClip(0, 0, 176, 204);
         if (Settings.showFps) {
